@@ -1,0 +1,12 @@
+package com.veltenia.jinqi.hosptial;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.veltenia.jinqi.hosptial";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 193;
+  public static final String VERSION_NAME = "2.7.3";
+}
